@@ -1,6 +1,6 @@
 package uk.co.evvevel.nac.client;
 
-import uk.co.evvevel.nac.api.dto.ApiGame;
+import uk.co.evvevel.nac.app.api.ApiGame;
 
 /**
  * Callback that receives a game after it has been updated.

@@ -1,0 +1,19 @@
+package uk.co.evvevel.nac.api.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.NoArgsConstructor;
+import lombok.Value;
+import lombok.experimental.NonFinal;
+
+@Value
+@NonFinal
+@Builder
+@NoArgsConstructor(force = true)
+@AllArgsConstructor
+public class ApiSortOrder {
+
+    String property;
+    boolean ascending;
+
+}
